@@ -1,0 +1,4 @@
+// Stands in for FML's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

@@ -1,0 +1,4 @@
+// Stands in for Forge's EnumPlantType.
+package net.minecraftforge.common;
+
+public enum EnumPlantType { Crop, Water }

@@ -1,0 +1,4 @@
+// Stands in for Forge's ForgeDirection.
+package net.minecraftforge.common;
+
+public enum ForgeDirection { UP }

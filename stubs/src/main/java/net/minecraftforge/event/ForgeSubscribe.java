@@ -1,0 +1,8 @@
+// Stands in for Forge's @ForgeSubscribe.
+package net.minecraftforge.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForgeSubscribe {}

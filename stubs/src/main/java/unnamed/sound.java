@@ -1,0 +1,4 @@
+// The host's step sound; the code names only the statics on aqw.
+package unnamed;
+
+public class sound {}
