@@ -14,7 +14,7 @@ public class oe extends nm {
 			boolean p = par1.i() instanceof ue;
 			b(p, 0);
 			a(p, 0);
-			l(0);
+			if (p && ab.nextInt(40) == 0) l(0);
 		}
 		return true;
 	}
