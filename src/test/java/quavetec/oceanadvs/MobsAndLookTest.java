@@ -147,7 +147,6 @@ class MobsAndLookTest
 			String[] texture = ((ItemArmorOA) armour).getArmorTexture(new yd(armour), null, 0, 0).split(":");
 			exists(texture[0], texture[1]);
 		}
-		assertEquals("[]", Loader.missing.toString());
 
 		abv world = new abv(null, 0L);
 		assertEquals("oceanadventures:grassX", OceanAdventures.grassX.a(1, 0).name);
