@@ -41,7 +41,7 @@ public class EntitySpeedBoat extends nm
    private double velocityZ;
    protected double maxSpeed = 0.7D;
    /**
-    * Also the divisor at 362. Each tick speedMultiplier closes 1/15 of its gap to maxSpeed: from
+    * Each tick speedMultiplier closes 1/15 of its gap to maxSpeed: from
     * 0.07 the gap is 0.63, so it rises by 0.042 to 0.112.
     */
    protected double acceleration = 15.0D;
@@ -358,7 +358,7 @@ public class EntitySpeedBoat extends nm
         this.y /= 2.0D;
       }
 
-      this.y += acceleration;
+      this.y += 0.007D;
     }
 
     if (this.n != null && this.n instanceof oe)
@@ -379,10 +379,10 @@ public class EntitySpeedBoat extends nm
 
     if (d6 > maxSpeed)
     {
-      d7 = 0.35D / d6;
+      d7 = maxSpeed / d6;
       this.x *= d7;
       this.z *= d7;
-      d6 = 0.35D;
+      d6 = maxSpeed;
     }
 
     // d6 > d5 means horizontal speed grew this tick compared with the tick's start.

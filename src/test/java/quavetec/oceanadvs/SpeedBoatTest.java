@@ -75,7 +75,7 @@ class SpeedBoatTest
 			boat.V();
 			double now = Math.sqrt(boat.x * boat.x + boat.z * boat.z);
 			assertTrue(now <= boat.maxSpeed);
-			if (tick < 20) assertTrue(now > speed);
+			assertTrue(tick < 20 ? now > speed : tick < 40 || now > boat.maxSpeed * 0.9D);
 			speed = now;
 		}
 		assertTrue(boat.u < u - 3D);
@@ -110,15 +110,16 @@ class SpeedBoatTest
 	void leftAloneItFloatsAtTheSurfaceAndStaysPut()
 	{
 		abv world = pool();
-		EntitySpeedBoat boat = new EntitySpeedBoat(world, 0.5D, 63D, 0.5D);
-		world.d(boat);
+		EntitySpeedBoat boat = new EntitySpeedBoat(world, 0.5D, 63D, 0.5D), sunk = new EntitySpeedBoat(world, -5.5D, 60.5D, 0.5D);
 		for (int tick = 0; tick < 300; tick++)
 		{
 			boat.l_();
-			assertTrue(boat.E.b > 62.5D && boat.E.b < 63.5D, "" + boat.E.b);
+			sunk.l_();
+			assertTrue(boat.E.b > 62.5D && boat.E.b < 63.5D && sunk.E.b < 63.5D, boat.E.b + " " + sunk.E.b);
 			assertEquals(0.5D, boat.u, 1e-9);
 			assertEquals(0.5D, boat.w, 1e-9);
 		}
+		assertTrue(sunk.E.b > 62.5D);
 	}
 
 	@Test
