@@ -47,6 +47,7 @@ class RiceAndLilyPadTest
 	void riceIsFarmedFromHoeToHarvest()
 	{
 		abv world = new abv(null, 0L);
+		world.s = new Random(2);
 		ue player = new ue(world);
 		world.c(0, 64, 0, aqw.z.cF);
 		yd hoe = new yd(OceanAdventures.hoeOceanite), seeds = new yd(OceanAdventures.itemRice, 3);
@@ -59,10 +60,9 @@ class RiceAndLilyPadTest
 		assertEquals(2, seeds.b);
 		assertTrue(rice.f(world, 0, 65, 0));
 
-		Random rand = new Random(1);
 		for (int stage = 0, n = 0; stage < 7; n++)
 		{
-			rice.a(world, 0, 65, 0, rand);
+			rice.a(world, 0, 65, 0, world.s);
 			int now = world.h(0, 65, 0);
 			assertTrue(now == stage || now == stage + 1);
 			stage = now;
