@@ -5,6 +5,7 @@ import java.util.Random;
 import unnamed.aat;
 import unnamed.abv;
 import unnamed.aqw;
+import unnamed.lr;
 import unnamed.nm;
 import unnamed.tm;
 import unnamed.ue;
@@ -30,7 +31,7 @@ public class EntityPirateZombie extends tm
     public boolean bs()
     {
         // Spawns only where the parent allows, i_() holds and q.l is true at the block position.
-        return super.bs() && i_() && q.l((int)this.u, (int)this.v, (int)this.w);
+        return super.bs() && i_() && q.l(lr.c(this.u), lr.c(this.v), lr.c(this.w));
     }
 
     @Override

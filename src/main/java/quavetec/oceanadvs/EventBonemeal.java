@@ -1,5 +1,6 @@
 package quavetec.oceanadvs;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
@@ -13,6 +14,7 @@ public class EventBonemeal {
 			}
 			((BlockRice) OceanAdventures.blockRice).e_(event.world, event.X,
 					event.Y, event.Z);
+			event.setResult(Result.ALLOW);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package quavetec.oceanadvs;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -63,8 +64,8 @@ public class OceanAdventures
 	 * two lines must stay above them. DIVING above uses durability factor 8, one reduction point
 	 * in each of the four slots, and enchantability 0.
 	 */
-	private static final int OCEANITE_INDEX = RenderingRegistry.addNewArmourRendererPrefix("oceanite");
-	private static final int DIVING_INDEX = RenderingRegistry.addNewArmourRendererPrefix("diving");
+	private static final int OCEANITE_INDEX = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("oceanite") : 0;
+	private static final int DIVING_INDEX = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("diving") : 0;
 
 	// = ITEMS = 
 	public static yb swordPirate = new zk(830, PIRATE).b("swordPirate").d("oceanadventures:swordPirate");

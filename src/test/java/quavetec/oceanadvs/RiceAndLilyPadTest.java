@@ -6,6 +6,7 @@ import cpw.mods.fml.common.Loader;
 import java.util.ArrayList;
 import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -69,7 +70,9 @@ class RiceAndLilyPadTest
 			assertTrue(n < 200);
 		}
 		world.f(0, 65, 0, rice.cF, 0, 2);
-		MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, world, rice.cF, 0, 65, 0));
+		BonemealEvent meal = new BonemealEvent(player, world, rice.cF, 0, 65, 0);
+		MinecraftForge.EVENT_BUS.post(meal);
+		assertEquals(Result.ALLOW, meal.getResult());
 		assertTrue(world.h(0, 65, 0) >= 2 && world.h(0, 65, 0) <= 5);
 		assertTrue(breakFor(world, 7) > 0);
 	}

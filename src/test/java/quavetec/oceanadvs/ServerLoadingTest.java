@@ -14,5 +14,6 @@ class ServerLoadingTest
 		Loader.load("quavetec.oceanadvs.OceanAdventures", false);
 		assertEquals(CommonProxy.class, OceanAdventures.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		assertFalse(RenderingRegistry.prefixes.contains("oceanite"));
 	}
 }

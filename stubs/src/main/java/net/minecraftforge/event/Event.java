@@ -1,4 +1,11 @@
-// Stands in for Forge's Event.
+// Stands in for Forge's Event: a listener's result, which the host reads after posting.
 package net.minecraftforge.event;
 
-public class Event {}
+public class Event {
+	public enum Result { DENY, DEFAULT, ALLOW }
+
+	private Result result = Result.DEFAULT;
+
+	public Result getResult() { return result; }
+	public void setResult(Result par1) { result = par1; }
+}

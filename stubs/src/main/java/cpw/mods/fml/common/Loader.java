@@ -15,6 +15,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import unnamed.abv;
 import unnamed.acf;
 import unnamed.acp;
@@ -28,6 +29,7 @@ public class Loader {
 
 	/** FML's part: the @Mod class, its instance, its proxy for the side, the three events; then the client's icons. */
 	public static Object load(String par0, boolean par1) throws Exception {
+		FMLCommonHandler.instance().side = par1 ? Side.CLIENT : Side.SERVER;
 		Class<?> c = Class.forName(par0);
 		Object mod = c.newInstance();
 		for (Field f : c.getFields()) {

@@ -1,4 +1,8 @@
 // Stands in for FML's Side.
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() { return this == CLIENT; }
+}
