@@ -1,4 +1,4 @@
-// Stands in for Forge's Event: a listener's result, which the host reads after posting.
+// Stands in for Forge's Event: the result a listener sets on it.
 package net.minecraftforge.event;
 
 public class Event {
