@@ -25,7 +25,7 @@ import unnamed.yb;
 public class EntitySpeedBoat extends nm
 {
 
-   private boolean field_70279_a;
+   private boolean interpolatePosition;
    private double speedMultiplier;
    private int boatPosRotationIncrements;
    private double boatX;
@@ -52,7 +52,7 @@ public class EntitySpeedBoat extends nm
   public EntitySpeedBoat(abv par1World)
   {
     super(par1World);
-    this.field_70279_a = true;
+    this.interpolatePosition = true;
     // 0.07 is also the floor that speedMultiplier decays back to in l_.
     this.speedMultiplier = 0.07D;
     this.m = true;
@@ -193,9 +193,9 @@ public class EntitySpeedBoat extends nm
   @SideOnly(Side.CLIENT)
   public void a(double par1, double par3, double par5, float par7, float par8, int par9)
   {
-    // Either way the target is stored below. When the flag is set, par9 plus 5 steps are used.
-    // Otherwise targets within squared distance 1 are ignored and 3 steps are used.
-    if (this.field_70279_a)
+    // Either way the target is stored below. When interpolatePosition is set, par9 plus 5 steps
+    // are used. Otherwise targets within squared distance 1 are ignored and 3 steps are used.
+    if (this.interpolatePosition)
     {
       this.boatPosRotationIncrements = par9 + 5;
     }
@@ -254,10 +254,10 @@ public class EntitySpeedBoat extends nm
     this.s = this.v;
     this.t = this.w;
     byte b0 = 5;
-    double currentSpeed = 0.0D;
+    double submergedFraction = 0.0D;
 
     // Splits the box height into 5 slices shifted down 0.125 and counts those touching ajz.h.
-    // currentSpeed ends as a fraction from 0 to 1 in steps of 0.2.
+    // submergedFraction ends from 0 to 1 in steps of 0.2.
     for (int i = 0; i < b0; ++i)
     {
       double d1 = this.E.b + (this.E.e - this.E.b) * (double)(i + 0) / (double)b0 - 0.125D;
@@ -266,7 +266,7 @@ public class EntitySpeedBoat extends nm
 
       if (this.q.b(axisalignedbb, ajz.h))
       {
-        currentSpeed += 1.0D / (double)b0;
+        submergedFraction += 1.0D / (double)b0;
       }
     }
 
@@ -310,7 +310,7 @@ public class EntitySpeedBoat extends nm
 
     // Each tick moves 1/boatPosRotationIncrements of the remaining distance: with 3 steps left, a
     // 3-block gap closes by 1 block.
-    if (this.q.I && this.field_70279_a){
+    if (this.q.I && this.interpolatePosition){
 
     	if (this.boatPosRotationIncrements > 0)
         {
@@ -345,10 +345,10 @@ public class EntitySpeedBoat extends nm
     }
     else
     {
-    if (currentSpeed < 1.0D)
+    if (submergedFraction < 1.0D)
     {
       // Partial cover pushes y by 0.04 times (2f - 1): -0.04 at f = 0, none at f = 0.5.
-      d6 = currentSpeed * 2.0D - 1.0D;
+      d6 = submergedFraction * 2.0D - 1.0D;
       this.y += 0.03999999910593033D * d6;
     }
     else
@@ -489,21 +489,21 @@ public class EntitySpeedBoat extends nm
     // and aqw.bE blocks go through a(..., true).
     for (int j1 = 0; j1 < 4; ++j1)
     {
-      int index = lr.c(this.u + ((double)(j1 % 2) - 0.5D) * 0.8D);
-      int l1 = lr.c(this.w + ((double)(j1 / 2) - 0.5D) * 0.8D);
+      int blockX = lr.c(this.u + ((double)(j1 % 2) - 0.5D) * 0.8D);
+      int blockZ = lr.c(this.w + ((double)(j1 / 2) - 0.5D) * 0.8D);
 
       for (int i2 = 0; i2 < 2; ++i2)
       {
-        int j2 = lr.c(this.v) + i2;
-        int k1 = this.q.a(index, j2, l1);
+        int blockY = lr.c(this.v) + i2;
+        int blockId = this.q.a(blockX, blockY, blockZ);
 
-        if (k1 == aqw.aX.cF)
+        if (blockId == aqw.aX.cF)
         {
-          this.q.i(index, j2, l1);
+          this.q.i(blockX, blockY, blockZ);
         }
-        else if (k1 == aqw.bE.cF)
+        else if (blockId == aqw.bE.cF)
         {
-          this.q.a(index, j2, l1, true);
+          this.q.a(blockX, blockY, blockZ, true);
         }
       }
     }
@@ -589,10 +589,10 @@ public class EntitySpeedBoat extends nm
   }
 
   @SideOnly(Side.CLIENT)
-  public void func_70270_d(boolean par1)
+  public void setInterpolatePosition(boolean par1)
   {
     // Chooses between the interpolated update and the direct update in l_, and how a() sets step
     // counts.
-    this.field_70279_a = par1;
+    this.interpolatePosition = par1;
   }
 }
