@@ -44,9 +44,8 @@ public class BiomeGenJungleIsland
         // Fifty vine attempts per call, each started at height 64 and offset 8 to 23.
         for (int k = 0; k < 50; k++) {
             int l = i + random.nextInt(16) + 8;
-            byte byte0 = 64;
             int i1 = j + random.nextInt(16) + 8;
-            worldgenvines.a(world, random, l, byte0, i1);
+            worldgenvines.a(world, random, l, 64, i1);
         }
     }
 }

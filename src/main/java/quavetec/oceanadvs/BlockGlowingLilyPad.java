@@ -15,10 +15,8 @@ public class BlockGlowingLilyPad extends anb
     protected BlockGlowingLilyPad(int id)
     {
         super(id);
-        float f = 0.5F;
-        float f1 = 0.015625F;
         // Full width, 1/64 of a block high.
-        this.a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f1, 0.5F + f);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.015625F, 1.0F);
     }
     
     public int d()
@@ -39,7 +37,7 @@ public class BlockGlowingLilyPad extends anb
     public asu b(abv par1World, int par2, int par3, int par4)
     {
         // Box taken from the stored bounds at this position, whatever the block state.
-        return asu.a().a((double)par2 + this.cM, (double)par3 + this.cN, (double)par4 + this.cO, (double)par2 + this.cP, (double)par3 + this.cQ, (double)par4 + this.cR);
+        return asu.a().a(par2 + this.cM, par3 + this.cN, par4 + this.cO, par2 + this.cP, par3 + this.cQ, par4 + this.cR);
     }
 
     protected boolean g_(int id)

@@ -64,7 +64,7 @@ public class BlockRice extends ano {
                     float f2 = world.s.nextFloat() * f1 + (1.0F - f1) * 0.5F;
                     float f3 = world.s.nextFloat() * f1 + (1.0F - f1) * 0.5F;
                     float f4 = world.s.nextFloat() * f1 + (1.0F - f1) * 0.5F;
-                    sr entityitem = new sr(world, (double)((float)x + f2), (double)((float)y + f3), (double)((float)z + f4), new yd(OceanAdventures.itemRice));
+                    sr entityitem = new sr(world, x + f2, y + f3, z + f4, new yd(OceanAdventures.itemRice));
                     // pickup delay
                     entityitem.b = 10;
                     world.d(entityitem);

@@ -65,7 +65,7 @@ public class ChunkProviderOcean implements adn
 	@Override
 	public void a(int par1, int par2)
 	{
-		Random rand = new Random(this.seed ^ ((long)par1 * 341873128712L + (long)par2 * 132897987541L));
+		Random rand = new Random(this.seed ^ (par1 * 341873128712L + par2 * 132897987541L));
 		this.worldObj.t().a(par1 * 16 + 16, par2 * 16 + 16).a(this.worldObj, rand, par1 * 16, par2 * 16);
 	}
 }

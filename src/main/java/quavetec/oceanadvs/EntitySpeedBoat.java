@@ -105,7 +105,7 @@ public class EntitySpeedBoat extends nm
   public EntitySpeedBoat(abv par1World, double par2, double par4, double par6)
   {
     this(par1World);
-    this.b(par2, par4 + (double)this.N, par6);
+    this.b(par2, par4 + this.N, par6);
     this.x = 0.0D;
     this.y = 0.0D;
     this.z = 0.0D;
@@ -121,7 +121,7 @@ public class EntitySpeedBoat extends nm
   public double X()
   {
     // P times 0.0 is always zero, so this is a constant -0.3 whatever P holds.
-    return (double)this.P * 0.0D - 0.30000001192092896D;
+    return this.P * 0.0D - 0.30000001192092896D;
   }
 
   /**
@@ -217,8 +217,8 @@ public class EntitySpeedBoat extends nm
     this.boatX = par1;
     this.boatY = par3;
     this.boatZ = par5;
-    this.boatYaw = (double)par7;
-    this.boatPitch = (double)par8;
+    this.boatYaw = par7;
+    this.boatPitch = par8;
     // Restores x, y and z from the values last stored by h().
     this.x = this.velocityX;
     this.y = this.velocityY;
@@ -260,13 +260,13 @@ public class EntitySpeedBoat extends nm
     // submergedFraction ends from 0 to 1 in steps of 0.2.
     for (int i = 0; i < b0; ++i)
     {
-      double d1 = this.E.b + (this.E.e - this.E.b) * (double)(i + 0) / (double)b0 - 0.125D;
-      double d2 = this.E.b + (this.E.e - this.E.b) * (double)(i + 1) / (double)b0 - 0.125D;
+      double d1 = this.E.b + (this.E.e - this.E.b) * i / b0 - 0.125D;
+      double d2 = this.E.b + (this.E.e - this.E.b) * (i + 1) / b0 - 0.125D;
       asu axisalignedbb = asu.a().a(this.E.a, d1, this.E.c, this.E.d, d2, this.E.f);
 
       if (this.q.b(axisalignedbb, ajz.h))
       {
-        submergedFraction += 1.0D / (double)b0;
+        submergedFraction += 1.0D / b0;
       }
     }
 
@@ -281,13 +281,13 @@ public class EntitySpeedBoat extends nm
     // 22, giving 22 particles.
     if (d5 > 0.26249999999999996D)
     {
-      d6 = Math.cos((double)this.A * Math.PI / 180.0D);
-      d7 = Math.sin((double)this.A * Math.PI / 180.0D);
+      d6 = Math.cos(this.A * Math.PI / 180.0D);
+      d7 = Math.sin(this.A * Math.PI / 180.0D);
 
-      for (j = 0; (double)j < 1.0D + d5 * 60.0D; ++j)
+      for (j = 0; j < 1.0D + d5 * 60.0D; ++j)
       {
-        d8 = (double)(this.ab.nextFloat() * 2.0F - 1.0F);
-        d9 = (double)(this.ab.nextInt(2) * 2 - 1) * 0.7D;
+        d8 = this.ab.nextFloat() * 2.0F - 1.0F;
+        d9 = (this.ab.nextInt(2) * 2 - 1) * 0.7D;
         double d10;
         double d11;
 
@@ -314,12 +314,12 @@ public class EntitySpeedBoat extends nm
 
     	if (this.boatPosRotationIncrements > 0)
         {
-          d6 = this.u + (this.boatX - this.u) / (double)this.boatPosRotationIncrements;
-          d7 = this.v + (this.boatY - this.v) / (double)this.boatPosRotationIncrements;
-          d8 = this.w + (this.boatZ - this.w) / (double)this.boatPosRotationIncrements;
-          d15 = lr.g(this.boatYaw - (double)this.A);
-          this.A = (float)((double)this.A + d15 / (double)this.boatPosRotationIncrements);
-          this.B = (float)((double)this.B + (this.boatPitch - (double)this.B) / (double)this.boatPosRotationIncrements);
+          d6 = this.u + (this.boatX - this.u) / this.boatPosRotationIncrements;
+          d7 = this.v + (this.boatY - this.v) / this.boatPosRotationIncrements;
+          d8 = this.w + (this.boatZ - this.w) / this.boatPosRotationIncrements;
+          d15 = lr.g(this.boatYaw - this.A);
+          this.A = (float)(this.A + d15 / this.boatPosRotationIncrements);
+          this.B = (float)(this.B + (this.boatPitch - this.B) / this.boatPosRotationIncrements);
           --this.boatPosRotationIncrements;
           this.b(d6, d7, d8);
           this.b(this.A, this.B);
@@ -367,8 +367,8 @@ public class EntitySpeedBoat extends nm
 
       if (d6 > 0.0D)
       {
-        d7 = -Math.sin((double)(this.n.A * 3.1415927F / 180.0F));
-        d8 = Math.cos((double)(this.n.A * 3.1415927F / 180.0F));
+        d7 = -Math.sin(this.n.A * 3.1415927F / 180.0F);
+        d8 = Math.cos(this.n.A * 3.1415927F / 180.0F);
         // At the base multiplier of 0.07 this adds 0.0035 per tick along n.A.
         this.x += d7 * this.speedMultiplier * 0.05000000074505806D;
         this.z += d8 * this.speedMultiplier * 0.05000000074505806D;
@@ -443,7 +443,7 @@ public class EntitySpeedBoat extends nm
     }
 
     this.B = 0.0F;
-    d8 = (double)this.A;
+    d8 = this.A;
     d9 = this.r - this.u;
     double d16 = this.t - this.w;
 
@@ -451,10 +451,10 @@ public class EntitySpeedBoat extends nm
     // clamped to 20 degrees per tick.
     if (d9 * d9 + d16 * d16 > 0.001D)
     {
-      d8 = (double)((float)(Math.atan2(d16, d9) * 180.0D / Math.PI));
+      d8 = (float)(Math.atan2(d16, d9) * 180.0D / Math.PI);
     }
 
-    double d17 = lr.g(d8 - (double)this.A);
+    double d17 = lr.g(d8 - this.A);
 
     if (d17 > 20.0D)
     {
@@ -466,7 +466,7 @@ public class EntitySpeedBoat extends nm
       d17 = -20.0D;
     }
 
-    this.A = (float)((double)this.A + d17);
+    this.A = (float)(this.A + d17);
     this.b(this.A, this.B);
     List list;
     nm entity;
@@ -489,8 +489,8 @@ public class EntitySpeedBoat extends nm
     // and aqw.bE blocks go through a(..., true).
     for (int j1 = 0; j1 < 4; ++j1)
     {
-      int blockX = lr.c(this.u + ((double)(j1 % 2) - 0.5D) * 0.8D);
-      int blockZ = lr.c(this.w + ((double)(j1 / 2) - 0.5D) * 0.8D);
+      int blockX = lr.c(this.u + (j1 % 2 - 0.5D) * 0.8D);
+      int blockZ = lr.c(this.w + (j1 / 2 - 0.5D) * 0.8D);
 
       for (int i2 = 0; i2 < 2; ++i2)
       {
@@ -524,8 +524,8 @@ public class EntitySpeedBoat extends nm
     if (this.n != null)
     {
       // Offsets 0.4 along A: at A = 0 the rider sits 0.4 along +u and 0 along w.
-      double d0 = Math.cos((double)this.A * 3.141592653589793D / 180.0D) * 0.4D;
-      double d1 = Math.sin((double)this.A * 3.141592653589793D / 180.0D) * 0.4D;
+      double d0 = Math.cos(this.A * Math.PI / 180.0D) * 0.4D;
+      double d1 = Math.sin(this.A * Math.PI / 180.0D) * 0.4D;
       this.n.b(this.u + d0, this.v + this.X() + this.n.W(), this.w + d1);
     }
   }

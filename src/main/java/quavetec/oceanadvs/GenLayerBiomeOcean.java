@@ -27,7 +27,7 @@ public class GenLayerBiomeOcean extends akn
 
 		for (int i = 0; i < aint1.length; ++i)
 		{
-			this.a((long)(par1 + i % par3), (long)(par2 + i / par3));
+			this.a(par1 + i % par3, par2 + i / par3);
 			aint1[i] = aint[i] == 0 ? waterBiomes[this.a(2)].id : islandBiomes[this.a(4)].id;
 		}
 

@@ -56,31 +56,31 @@ public static akn[] a(long par0, acf par2WorldType) {
         akn genlayer2 = akz.a(1000L, genlayer, 0);
         GenLayerBiomeOcean biomeOcean = new GenLayerBiomeOcean(200L, genlayer2, par2WorldType);
         genlayer2 = akz.a(1000L, biomeOcean, 2);
-        Object object = new GenLayerOceanIslands(1000L, genlayer2);
+        akn object = new GenLayerOceanIslands(1000L, genlayer2);
 
         // Wraps b0 zoom layers seeded 1000 + j. Extra layers are inserted only after the first and
         // second zooms, so b0 below 2 skips some of them.
         for (int j = 0; j < b0; ++j)
         {
-            object = new akz((long)(1000 + j), (akn)object);
+            object = new akz(1000 + j, object);
 
             if (j == 0)
             {
-                object = new akd(3L, (akn)object);
+                object = new akd(3L, object);
             }
 
             if (j == 1)
             {
-                object = new aks(1000L, (akn)object);
+                object = new aks(1000L, object);
             }
 
             if (j == 1)
             {
-                object = new akv(1000L, (akn)object);
+                object = new akv(1000L, object);
             }
         }
 
-        akt genlayersmooth1 = new akt(1000L, (akn)object);
+        akt genlayersmooth1 = new akt(1000L, object);
         akr genlayerrivermix = new akr(100L, genlayersmooth1, genlayersmooth);
         aky genlayervoronoizoom = new aky(10L, genlayerrivermix);
         genlayerrivermix.a(par0);

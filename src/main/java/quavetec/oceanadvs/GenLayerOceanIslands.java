@@ -28,7 +28,7 @@ public class GenLayerOceanIslands extends akn
 
 			if (GenLayerBiomeOcean.isWater(aint[k]) && GenLayerBiomeOcean.isWater(aint[k - 1]) && GenLayerBiomeOcean.isWater(aint[k + 1]) && GenLayerBiomeOcean.isWater(aint[k - w]) && GenLayerBiomeOcean.isWater(aint[k + w]))
 			{
-				this.a((long)(par1 + i % par3), (long)(par2 + i / par3));
+				this.a(par1 + i % par3, par2 + i / par3);
 
 				if (this.a(8) == 0)
 				{

@@ -34,13 +34,13 @@ public class ItemSpeedBoat extends yb {
 		float f2 = par3EntityPlayer.C
 				+ (par3EntityPlayer.A - par3EntityPlayer.C) * f;
 		double d0 = par3EntityPlayer.r
-				+ (par3EntityPlayer.u - par3EntityPlayer.r) * (double) f;
+				+ (par3EntityPlayer.u - par3EntityPlayer.r) * f;
 		// Adds 1.62 above s, minus N, for the trace start height.
 		double d1 = par3EntityPlayer.s
-				+ (par3EntityPlayer.v - par3EntityPlayer.s) * (double) f
-				+ 1.62D - (double) par3EntityPlayer.N;
+				+ (par3EntityPlayer.v - par3EntityPlayer.s) * f
+				+ 1.62D - par3EntityPlayer.N;
 		double d2 = par3EntityPlayer.t
-				+ (par3EntityPlayer.w - par3EntityPlayer.t) * (double) f;
+				+ (par3EntityPlayer.w - par3EntityPlayer.t) * f;
 		asz vec3 = par2World.V().a(d0, d1, d2);
 		// 0.017453292 is π/180, turning degrees into radians. The trace reaches d3 = 5 blocks.
 		float f3 = lr.b(-f2 * 0.017453292F - (float) Math.PI);
@@ -50,8 +50,7 @@ public class ItemSpeedBoat extends yb {
 		float f7 = f4 * f5;
 		float f8 = f3 * f5;
 		double d3 = 5.0D;
-		asz vec31 = vec3.c((double) f7 * d3, (double) f6 * d3,
-				(double) f8 * d3);
+		asz vec31 = vec3.c(f7 * d3, f6 * d3, f8 * d3);
 		asx movingobjectposition = par2World.a(vec3, vec31,
 				true);
 
@@ -60,10 +59,8 @@ public class ItemSpeedBoat extends yb {
 		} else {
 			asz vec32 = par3EntityPlayer.j(f);
 			boolean flag = false;
-			float f9 = 1.0F;
 			List list = par2World.b(par3EntityPlayer, par3EntityPlayer.E
-					.a(vec32.c * d3, vec32.d * d3, vec32.e * d3).b(
-							(double) f9, (double) f9, (double) f9));
+					.a(vec32.c * d3, vec32.d * d3, vec32.e * d3).b(1.0D, 1.0D, 1.0D));
 			int i;
 
 			for (i = 0; i < list.size(); ++i) {
@@ -73,7 +70,7 @@ public class ItemSpeedBoat extends yb {
 				// start.
 				if (entity.K()) {
 					float f10 = entity.Y();
-					asu axisalignedbb = entity.E.b((double) f10, (double) f10, (double) f10);
+					asu axisalignedbb = entity.E.b(f10, f10, f10);
 
 					if (axisalignedbb.a(vec3)) {
 						flag = true;
@@ -94,12 +91,12 @@ public class ItemSpeedBoat extends yb {
 						--k;
 					}
 
-					EntitySpeedBoat entityboat = new EntitySpeedBoat(par2World, (float) i + 0.5F,
-							(float) k + 1.0F, (float) l + 0.5F);
+					EntitySpeedBoat entityboat = new EntitySpeedBoat(par2World, i + 0.5F,
+							k + 1.0F, l + 0.5F);
 					// Snaps A to the nearest quarter turn, then subtracts 90. A = 0 gives -90 and
 					// A = 90 gives 0; & 3 wraps negative or large yaw.
-					entityboat.A = (float) (((lr.c((double) (par3EntityPlayer.A
-							* 4.0F / 360.0F) + 0.5D) & 3) - 1) * 90);
+					entityboat.A = ((lr.c(par3EntityPlayer.A
+							* 4.0F / 360.0F + 0.5D) & 3) - 1) * 90;
 
 					// Cancels when any collision box lies within the boat box shrunk by 0.1.
 					if (!par2World.a(entityboat, entityboat.E.b(-0.1D, -0.1D, -0.1D)).isEmpty()) {
