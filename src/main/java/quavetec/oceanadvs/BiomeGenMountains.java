@@ -10,11 +10,11 @@ import unnamed.aqw;
 
 public class BiomeGenMountains
     extends BiomesOcean {
-    private afd theWorldGenerator;
+    private afd silverfishGen;
 
     protected BiomeGenMountains(int i) {
         super(i);
-        theWorldGenerator = new afp(aqw.bq.cF, 8);
+        silverfishGen = new afp(aqw.bq.cF, 8);
         J.add(new acq(EntityPirateZombie.class, 10, 1, 4));
         L.add(new acq(EntityWaterZombie.class, 1, 1, 4));
     }
@@ -38,7 +38,7 @@ public class BiomeGenMountains
             int j1 = i + random.nextInt(16);
             int k1 = random.nextInt(64);
             int l1 = j + random.nextInt(16);
-            theWorldGenerator.a(world, random, j1, k1, l1);
+            silverfishGen.a(world, random, j1, k1, l1);
         }
     }
 }

@@ -6,8 +6,8 @@ import unnamed.wi;
 import unnamed.yd;
 
 public class ItemArmorOA extends wg {
-	public ItemArmorOA(int i, wi EnumArmorMaterial, int j, int k) {
-		super(i, EnumArmorMaterial, j, k);
+	public ItemArmorOA(int i, wi material, int j, int k) {
+		super(i, material, j, k);
 	}
 
 	public String getArmorTexture(yd stack, nm entity, int slot, int layer) {
