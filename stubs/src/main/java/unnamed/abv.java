@@ -32,14 +32,15 @@ public class abv implements ace {
 	public info N() { return info; }
 	public acu t() { return source; }
 	public pool V() { return new pool(); }
+	private static long key(int par1, int par2) { return (long) par1 << 32 ^ par2 & 0xffffffffL; }
 	private chunk chunk(int par1, int par2) {
-		long k = (long) par1 << 32 ^ par2 & 0xffffffffL;
+		long k = key(par1, par2);
 		chunk c = chunks.get(k);
 		if (c == null) chunks.put(k, c = provider == null ? new chunk() : provider.d(par1, par2));
 		return c;
 	}
 	public void populate(int par1, int par2) {
-		if (provider == null || !populated.add((long) par1 << 32 ^ par2 & 0xffffffffL)) return;
+		if (provider == null || !populated.add(key(par1, par2))) return;
 		for (int i = 0; i < 4; i++) chunk(par1 + i % 2, par2 + i / 2);
 		provider.a(par1, par2);
 	}
